@@ -1,0 +1,31 @@
+package net.solsazo.megameteors.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.solsazo.megameteors.MegameteorsModElements;
+import net.solsazo.megameteors.entity.renderer.MetaliteMiniGolemRenderer;
+
+@MegameteorsModElements.ModElement.Tag
+public class MetaliteMiniGolemEntity extends MegameteorsModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("metalite_mini_golem").setRegistryName("metalite_mini_golem");
+
+	public MetaliteMiniGolemEntity(MegameteorsModElements instance) {
+		super(instance, 12);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MetaliteMiniGolemRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

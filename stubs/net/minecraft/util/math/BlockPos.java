@@ -1,0 +1,16 @@
+// Stand-in of the game's BlockPos (not the game's code).
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+}

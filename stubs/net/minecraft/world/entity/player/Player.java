@@ -1,0 +1,11 @@
+// Stand-in of the game's newer Player (not the game's code); PlayerEntity is its older name.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public abstract class Player extends Entity {
+	protected Player(World world) {
+		super(null, world);
+	}
+}
