@@ -53,10 +53,11 @@ public class Main {
 			switch (words[0]) {
 			case "summon" -> summon(out, words);
 			case "setblock" -> {
+				BlockPos pos = pos(words);
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
 				if (block == null)
 					return "unknown block: " + words[4] + "\n";
-				minecraft.field_71441_e.func_180501_a(pos(words), block.func_176223_P(), 3);
+				minecraft.field_71441_e.func_180501_a(pos, block.func_176223_P(), 3);
 				out.append("placed ").append(block.func_176223_P()).append('\n');
 			}
 			case "block" -> out.append(minecraft.field_71441_e.func_180495_p(pos(words))).append('\n');
