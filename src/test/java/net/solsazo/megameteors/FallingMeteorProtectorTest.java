@@ -42,6 +42,8 @@ class FallingMeteorProtectorTest {
 		assertEquals("megameteors:falling_meteor_protector[active=true]\n", run("block 0 70 0"));
 		MegameteorsMod.PACKET_HANDLER.sendToServer(new FallingMeteorProtectorGUIGui.ButtonPressedMessage(1, 0, 70, 0));
 		assertEquals("megameteors:falling_meteor_protector[active=false]\n", run("block 0 70 0"));
+		MegameteorsMod.PACKET_HANDLER.sendToServer(new FallingMeteorProtectorGUIGui.ButtonPressedMessage(0, 0, 71, 0));
+		assertEquals("minecraft:air\n", run("block 0 71 0"));
 	}
 
 	@Test

@@ -90,11 +90,11 @@ public class FallingMeteorProtectorGUIGui extends MegameteorsModElements.ModElem
 		}
 	}
 
-	/** Button 0 (Activate) switches the protector at x, y, z on, button 1 (Desactivate) off. */
+	/** Button 0 (Activate) switches the protector at x, y, z on, button 1 (Desactivate) off; a block broken meanwhile is left alone. */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
 		BlockPos pos = new BlockPos(x, y, z);
-		if (buttonID == 0 || buttonID == 1)
+		if ((buttonID == 0 || buttonID == 1) && world.func_180495_p(pos).func_177230_c() == FallingMeteorProtectorBlock.block)
 			world.func_180501_a(pos, world.func_180495_p(pos).func_206870_a(FallingMeteorProtectorBlock.ACTIVE, buttonID == 0), 3);
 	}
 }
