@@ -1,6 +1,7 @@
 // Stand-in of the game's Entity (not the game's code).
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -17,4 +18,7 @@ public abstract class Entity {
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
+
+	/** The packet from which the client makes its copy of this entity. */
+	public abstract IPacket<?> func_213297_N();
 }

@@ -102,7 +102,9 @@ public class Main {
 			return;
 		}
 		Minecraft minecraft = Minecraft.func_71410_x();
-		Entity entity = type.func_200721_a(minecraft.field_71441_e);
+		Entity entity = type.func_200721_a(minecraft.field_71441_e).func_213297_N().spawn(minecraft.field_71441_e);
+		if (entity == null)
+			throw new IllegalStateException("the client made no entity from the spawn packet of " + words[1]);
 		entity.field_70177_z = entity.field_70126_B = words.length > 2 ? Float.parseFloat(words[2]) : 0;
 		entity.field_70125_A = entity.field_70127_C = words.length > 3 ? Float.parseFloat(words[3]) : 0;
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.func_175598_ae().func_78713_a(entity);

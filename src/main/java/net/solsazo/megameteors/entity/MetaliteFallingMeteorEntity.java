@@ -4,6 +4,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.solsazo.megameteors.MegameteorsModElements;
 import net.solsazo.megameteors.entity.renderer.MetaliteFallingMeteorRenderer;
@@ -16,11 +18,19 @@ public class MetaliteFallingMeteorEntity extends MegameteorsModElements.ModEleme
 	public MetaliteFallingMeteorEntity(MegameteorsModElements instance) {
 		super(instance, 6);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MetaliteFallingMeteorRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {

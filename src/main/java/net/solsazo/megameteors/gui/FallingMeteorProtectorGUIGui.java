@@ -61,6 +61,12 @@ public class FallingMeteorProtectorGUIGui extends MegameteorsModElements.ModElem
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 		}
+
+		/** Anyone may use the protector. */
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -6,8 +6,10 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.solsazo.megameteors.MegameteorsModElements;
 import net.solsazo.megameteors.entity.renderer.StarWandRenderer;
 import net.solsazo.megameteors.itemgroup.MegaMeteorsItemGroup;
@@ -38,6 +40,16 @@ public class StarWandItem extends MegameteorsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(block, 1);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block, 1);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }
