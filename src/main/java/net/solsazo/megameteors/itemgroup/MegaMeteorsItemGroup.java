@@ -24,7 +24,7 @@ public class MegaMeteorsItemGroup extends MegameteorsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This needs MegaMeteorsTabIconItem.block set before the icon is first requested.
 				// A new stack of one is built on each call.
-				return new ItemStack(MegaMeteorsTabIconItem.block, (int) (1));
+				return new ItemStack(MegaMeteorsTabIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
