@@ -47,7 +47,7 @@ public class FallingMeteorProtectorGUIGuiWindow extends ContainerScreen<FallingM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Nothing is drawn between enabling and disabling blend, so this leaves blending off and
 		// colour at opaque white.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -57,13 +57,13 @@ public class FallingMeteorProtectorGUIGuiWindow extends ContainerScreen<FallingM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen and returns true, so super never sees it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
